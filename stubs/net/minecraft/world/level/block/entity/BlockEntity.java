@@ -1,0 +1,11 @@
+// Minecraft stand-in. A block entity keeps its type for the host.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    public final BlockEntityType<?> type;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+}
