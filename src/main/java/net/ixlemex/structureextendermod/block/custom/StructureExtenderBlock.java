@@ -34,7 +34,7 @@ public class StructureExtenderBlock extends BaseEntityBlock {
             return null; //Don't tick on client side
         }
 
-        return m_152132_(pBlockEntityType, ModBlockEntities. STRUCTURE_EXTENDER_BE.get(),
+        return m_152132_(pBlockEntityType, ModBlockEntities.STRUCTURE_EXTENDER_BE.get(),
                 (tickLevel, tickPos, tickState, tickEntity) -> {
                     StructureExtenderBlockEntity.tick((ServerLevel) tickLevel, tickPos, tickState, (StructureExtenderBlockEntity) tickEntity);
                 });
