@@ -14,7 +14,7 @@ public abstract class BaseEntityBlock extends Block {
     public abstract RenderShape m_7514_(BlockState state);
 
     @SuppressWarnings("unchecked")
-    protected static <T extends BlockEntity> BlockEntityTicker<T> m_152132_(BlockEntityType<T> given, BlockEntityType<?> expected, BlockEntityTicker<?> ticker) {
-        return given == expected ? (BlockEntityTicker<T>) ticker : null;
+    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
+        return given == expected ? (BlockEntityTicker<A>) ticker : null;
     }
 }

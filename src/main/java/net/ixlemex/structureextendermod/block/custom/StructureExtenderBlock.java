@@ -36,7 +36,7 @@ public class StructureExtenderBlock extends BaseEntityBlock {
 
         return m_152132_(pBlockEntityType, ModBlockEntities.STRUCTURE_EXTENDER_BE.get(),
                 (tickLevel, tickPos, tickState, tickEntity) -> {
-                    StructureExtenderBlockEntity.tick((ServerLevel) tickLevel, tickPos, tickState, (StructureExtenderBlockEntity) tickEntity);
+                    StructureExtenderBlockEntity.tick((ServerLevel) tickLevel, tickPos, tickState, tickEntity);
                 });
     }
 
